@@ -14,18 +14,14 @@ public class BuildConstantsTest {
   @Test
   public void resourceIdsLieInTheAppPackageWithOneTypeByteAClassAndNoneRepeated() throws Exception {
     Set<Integer> seen = new HashSet<>();
-    Class<?>[] types = R.class.getDeclaredClasses();
-    assertTrue(types.length > 0);
-    for (Class<?> type : types) {
-      Integer typeByte = null;
-      for (Field field : type.getDeclaredFields()) {
+    assertTrue(R.class.getDeclaredClasses().length > 0);
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getDeclaredFields();
+      for (Field field : fields) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
-        }
-        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name, fields[0].getInt(null) >>> 16 & 0xff, id >>> 16 & 0xff);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
